@@ -1,0 +1,5 @@
+// Bukkit stand-in: the console is any sender but a Player.
+package org.bukkit.command;
+
+public interface CommandSender {
+}

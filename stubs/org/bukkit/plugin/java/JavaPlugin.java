@@ -1,0 +1,15 @@
+// Bukkit stand-in: a plug-in, called by the server.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin {
+	public Logger getLogger() {
+		return Logger.getGlobal();
+	}
+
+	public abstract void onEnable();
+	public abstract void onDisable();
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}
