@@ -41,8 +41,8 @@ public class Main extends JavaPlugin {
 			    Location TNT3 = new Location(w, pl.getX() + 6, pl.getY(), pl.getZ());
 			    TNT3.getBlock().setType(Material.TNT);
 			    // The redstone block touches only the first TNT, one block along Z.
-			    Location torch = new Location(w, pl.getX() + 2, pl.getY(), pl.getZ() + 1);
-			    torch.getBlock().setType(Material.REDSTONE_BLOCK);
+			    Location redstone = new Location(w, pl.getX() + 2, pl.getY(), pl.getZ() + 1);
+			    redstone.getBlock().setType(Material.REDSTONE_BLOCK);
 			    
 			    //Remove the redstone block right away
 			    Location air = new Location(w, pl.getX() + 2, pl.getY(), pl.getZ() + 1);
