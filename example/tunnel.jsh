@@ -1,4 +1,3 @@
-// The server's part: enable, /tunnel, disable.
 import org.bukkit.*;
 var main = new quatetec.Main();
 main.onEnable();

@@ -1,4 +1,4 @@
-// Bukkit stand-in: its block is at the floored coordinates.
+// Bukkit stand-in.
 package org.bukkit;
 
 public record Location(World world, double getX, double getY, double getZ) {

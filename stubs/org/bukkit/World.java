@@ -1,4 +1,4 @@
-// Bukkit stand-in: records each block set, in order; no physics.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.*;

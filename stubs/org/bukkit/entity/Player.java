@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player at a location, with the permissions given.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import java.util.*;

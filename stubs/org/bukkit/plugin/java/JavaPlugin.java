@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plug-in, called by the server.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
