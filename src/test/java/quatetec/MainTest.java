@@ -7,8 +7,10 @@ import org.bukkit.entity.Player;
 
 public class MainTest {
 	Main main = new Main();
+	List<String> log = new ArrayList<>();
 
 	boolean run(CommandSender sender, String label) {
+		java.util.logging.Logger.getGlobal().setFilter(r -> log.add(r.getMessage()));
 		main.onEnable();
 		boolean done = main.onCommand(sender, null, label, null);
 		main.onDisable();
@@ -17,6 +19,11 @@ public class MainTest {
 
 	Player player(String... permissions) {
 		return new Player(new Location(new World(), -9.5, 64, -3.7), Set.of(permissions), new ArrayList<>());
+	}
+
+	public void testLog() {
+		run(null, "dig");
+		assert log.equals(List.of("[Tunneller] Plugin Enabled", "[Tunneller] This plugin was made by ExampleDev!", "[Tunneller] Plugin Disabled"));
 	}
 
 	public void testTunnel() {
