@@ -10,7 +10,6 @@ public class MainTest {
 	List<String> log = new ArrayList<>();
 
 	boolean run(CommandSender sender, String label) {
-		java.util.logging.Logger.getGlobal().setFilter(r -> log.add(r.getMessage()));
 		main.onEnable();
 		boolean done = main.onCommand(sender, null, label, null);
 		main.onDisable();
@@ -22,6 +21,7 @@ public class MainTest {
 	}
 
 	public void testLog() {
+		java.util.logging.Logger.getGlobal().setFilter(r -> log.add(r.getMessage()));
 		run(null, "dig");
 		assert log.equals(List.of("[Tunneller] Plugin Enabled", "[Tunneller] This plugin was made by ExampleDev!", "[Tunneller] Plugin Disabled"));
 	}
